@@ -19,8 +19,8 @@ class MinecraftServer(val players: List<class_3222>) {
       val dispatcher = CommandDispatcher<class_2168>()
       CommandRegistrationCallback.EVENT.forEach { it.register(dispatcher, null, null) }
       ServerLifecycleEvents.SERVER_STARTED.forEach { it.onServerStarted(server) }
-      System.`in`.bufferedReader().forEachLine {
-        val (name, command) = it.split(" ", limit = 2)
+      System.`in`.bufferedReader().forEachLine { line ->
+        val (name, command) = line.split(" ", limit = 2)
         println(try {
           val player = if (name == "console") null else server.players.first { it.name == name }
           "$command returns " + dispatcher.execute(command.drop(1), class_2168(server, player))
