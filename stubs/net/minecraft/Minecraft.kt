@@ -12,13 +12,12 @@ open class class_1657(val name: String) {
   fun method_5667(): UUID = UUID.nameUUIDFromBytes(name.toByteArray())
 }
 
-class class_3222(name: String, val opLevel: Int) : class_1657(name) {
-  fun method_43496(text: class_2561) = println("$name sees $text")
-}
+class class_3222(name: String, val opLevel: Int) : class_1657(name)
 
 class class_2168(val server: MinecraftServer, private val player: class_3222?) {
   fun method_44023() = player
   fun method_9259(level: Int) = (player?.opLevel ?: 4) >= level
+  fun method_45068(text: class_2561) = println("${player?.name ?: "console"} sees $text")
 }
 
 object class_2170 {

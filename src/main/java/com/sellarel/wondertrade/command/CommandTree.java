@@ -11,8 +11,6 @@ import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.arguments.IntegerArgumentType;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
-import java.util.Objects;
-
 import net.minecraft.class_1657;
 import net.minecraft.class_2168;
 import net.minecraft.class_2170;
@@ -57,7 +55,7 @@ public class CommandTree {
             .executes(ctx -> {
               // Loads first, so the reply uses the reloaded language text.
               CobbleWonderTrade.load();
-              Objects.requireNonNull(ctx.getSource().method_44023()).method_43496(
+              ctx.getSource().method_45068(
                 AdventureTranslator.toNative(
                   CobbleWonderTrade.language.getReload()
                     .replace("%prefix%", CobbleWonderTrade.language.getPrefix())
@@ -98,10 +96,11 @@ public class CommandTree {
                     slot -= 1;
                     if (slot >= 0 && slot <= 5) {
                       try {
-                        // An exception from the trade is printed, and the command still returns 1.
+                        // An exception from the trade is printed and rethrown, so the command fails.
                         WonderTradeConfirm.trade(player, slot);
                       } catch (Exception e) {
                         e.printStackTrace();
+                        throw new RuntimeException(e);
                       }
                       return 1;
                     } else {
