@@ -24,10 +24,10 @@ public class CommandTree {
    * subcommands.
    */
   public static void register(CommandDispatcher<class_2168> dispatcher) {
-    for (String s : CobbleWonderTrade.config.getAliases()) {
+    for (String alias : CobbleWonderTrade.config.getAliases()) {
       // Every branch hangs under this node, so its base permission check applies before any child
       // requires() check.
-      LiteralArgumentBuilder<class_2168> baseCommand = class_2170.method_9247(s)
+      LiteralArgumentBuilder<class_2168> baseCommand = class_2170.method_9247(alias)
         .requires(source -> WonderTradePermission.checkPermission(source, CobbleWonderTrade.permissions.WONDERTRADE_BASE_PERMISSION));
 
       dispatcher.register(
