@@ -11,7 +11,7 @@ import org.junit.Test;
 
 public class WonderTradeTest {
   @Test
-  public void everyJob() {
+  public void everyCommand() {
     var party = Cobblemon.INSTANCE.getStorage().getParty(new class_3222("Ash", 0));
     var traded = party.get(0);
     var out = new ByteArrayOutputStream();
